@@ -1,6 +1,7 @@
 set -e
-jar=target/android-all-14-robolectric-10818077.jar
-mvn -q dependency:copy -Dartifact=org.robolectric:android-all:14-robolectric-10818077 -DoutputDirectory=target
+v=14-robolectric-10818077
+jar=target/android-all-$v.jar
+mvn -q dependency:copy -Dartifact=org.robolectric:android-all:$v -DoutputDirectory=target
 mkdir -p target/classes
 javac -d target/classes -cp $jar $(find src/main/java -name '*.java')
 sed -n 's/.*class \([a-z]*\) {/\1/p; s/.*int \(\w*\) = \(0x\w*\);/\1 \2/p' src/main/java/com/demo/winngamehub/R.java |
